@@ -1,0 +1,24 @@
+package com.solbebex.afengshui;
+
+import android.content.Intent;
+import android.view.View;
+
+final class FirstJokesClickListener implements View.OnClickListener
+{
+	private MainScreen mainScreen;
+
+	FirstJokesClickListener(MainScreen mainScreen)
+	{
+		super();
+		this.mainScreen = mainScreen;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		// The static MainScreen.database is loaded before the jokes screen starts.
+		MainScreen.database.loadJokes();
+		Intent i = new Intent(mainScreen, FirstJokesScreen.class);
+	    mainScreen.startActivity(i);
+	}
+}

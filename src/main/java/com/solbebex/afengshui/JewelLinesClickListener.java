@@ -1,0 +1,28 @@
+package com.solbebex.afengshui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+final class JewelLinesClickListener implements View.OnClickListener 
+{
+	private PromoWallScreen promoScreen;
+
+	JewelLinesClickListener(PromoWallScreen promoScreen)
+	{
+		super();
+		this.promoScreen = promoScreen;
+	}
+
+	@Override
+	public final void onClick(View v) 
+	{
+		// All four promo listeners share this pattern: build a view intent, launch it, then cancel
+		// the redirect timer.
+		promoScreen.viewIntent = new Intent(Intent.ACTION_VIEW);
+	    promoScreen.viewIntent.setData(Uri.parse(promoScreen.jewelLinesUrl));
+	    promoScreen.startActivity(promoScreen.viewIntent);
+	    promoScreen.timer.cancel();
+
+	}
+}

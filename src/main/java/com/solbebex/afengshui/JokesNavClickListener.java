@@ -1,0 +1,27 @@
+package com.solbebex.afengshui;
+
+import android.view.View;
+
+/**
+ * Listener for the button that shows the previous joke
+ *
+ */
+final class JokesNavClickListener implements View.OnClickListener 
+{
+	private JokesScreen jokesScreen;
+
+	JokesNavClickListener(JokesScreen jokesScreen)
+	{
+		super();
+		this.jokesScreen = jokesScreen;
+	}
+
+	/**
+	 * This does the same as a leftward fling faster than 500 px/s.
+	 */
+	@Override
+	public final void onClick(View v) 
+    {
+    	jokesScreen.showPreviousJoke();
+    }
+}
