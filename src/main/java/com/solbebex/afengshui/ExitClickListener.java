@@ -15,8 +15,8 @@ final class ExitClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
     {
-    	// The jokes load before the activity finishes.
-    	MainScreen.database.loadJokes();
-    	mainScreen.activity.finish();
+    	// The quit dialog asks first; its OK button finishes the activity.
+    	MainScreen.database.playTap();
+    	mainScreen.showDialog(0);
     }
 }

@@ -16,9 +16,8 @@ final class FavoritesClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		// database.loadJokes() runs before FavoritesJokesScreen opens, as with the other list
-		// screens.
-		MainScreen.database.loadJokes();
+		// A tap sounds before FavoritesJokesScreen opens, as with the other list screens.
+		MainScreen.database.playTap();
 		Intent i = new Intent(mainScreen, FavoritesJokesScreen.class);
 	    mainScreen.startActivity(i);
 	}

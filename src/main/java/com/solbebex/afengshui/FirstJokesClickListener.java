@@ -16,8 +16,8 @@ final class FirstJokesClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		// The static MainScreen.database is loaded before the jokes screen starts.
-		MainScreen.database.loadJokes();
+		// The static MainScreen.database plays a tap before the jokes screen starts.
+		MainScreen.database.playTap();
 		Intent i = new Intent(mainScreen, FirstJokesScreen.class);
 	    mainScreen.startActivity(i);
 	}

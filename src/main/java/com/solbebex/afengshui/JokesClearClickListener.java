@@ -13,12 +13,12 @@ final class JokesClearClickListener implements View.OnClickListener
 	}
 
 	/**
-	 * database.loadJokes() runs before the favorites are cleared.
+	 * A tap sounds before the favourite state of the current joke is saved.
 	 */
 	@Override
 	public final void onClick(View v) 
     {
-		jokesScreen.database.loadJokes();
-    	jokesScreen.clearFavorites();
+		jokesScreen.database.playTap();
+    	jokesScreen.saveFavoriteState();
     }
 }

@@ -18,7 +18,7 @@ final class JokesDialogClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
     {
-    	jokesScreen.database.loadJokes();
+    	jokesScreen.database.playTap();
     	jokesScreen.showDialog(1);
     }
 }

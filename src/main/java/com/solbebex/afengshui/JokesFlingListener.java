@@ -19,8 +19,8 @@ final class JokesFlingListener extends GestureDetector.SimpleOnGestureListener
 		boolean ret_code = true;
 		// A fling faster than 500 px/s to the right shows the next joke and to the left the
 		// previous one. Slower flings return false and stay unconsumed.
-		if (velocityX > 500) jokesScreen.showNextJoke();
-		else if (velocityX < -500) jokesScreen.showPreviousJoke();
+		if (velocityX > 500) JokesScreen.flipToNextJoke(jokesScreen);
+		else if (velocityX < -500) JokesScreen.flipToPreviousJoke(jokesScreen);
 		else ret_code = false;
 		return ret_code;
 	}

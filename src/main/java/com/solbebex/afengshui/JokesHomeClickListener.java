@@ -20,7 +20,7 @@ final class JokesHomeClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
 	{
-		jokesScreen.database.loadJokes();
+		jokesScreen.database.playTap();
 		jokesScreen.startActivity(new Intent(jokesScreen, MainScreen.class));
 	}
 }

@@ -13,12 +13,12 @@ final class JokesMenuClickListener implements View.OnClickListener
 	}
 
 	/**
-	 * database.loadJokes() is called before dialog 0 opens.
+	 * A tap sounds before dialog 0 opens.
 	 */
 	@Override
 	public final void onClick(View v) 
 	{
-		jokesScreen.database.loadJokes();
+		jokesScreen.database.playTap();
 		jokesScreen.showDialog(0);
 	}
 }

@@ -22,6 +22,6 @@ final class JokesNavClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
     {
-    	jokesScreen.showPreviousJoke();
+    	JokesScreen.flipToPreviousJoke(jokesScreen);
     }
 }

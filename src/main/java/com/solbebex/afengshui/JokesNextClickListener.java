@@ -22,6 +22,6 @@ final class JokesNextClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
     {
-    	jokesScreen.showNextJoke();
+    	JokesScreen.flipToNextJoke(jokesScreen);
     }
 }

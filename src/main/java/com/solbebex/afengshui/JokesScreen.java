@@ -103,7 +103,7 @@ public abstract class JokesScreen extends Activity{
         // current 0 goes to 4 and the title reads 5 of 5.
         if (screen.animator != null && screen.jokes.size() > 1) {
             screen.fadeInPageAfterChange();
-            screen.database.play();
+            screen.database.playFling();
             int index;
             if (screen.currentIndex <= 0) {
                 index = screen.jokes.size() - 1;
@@ -135,7 +135,7 @@ public abstract class JokesScreen extends Activity{
             screen.showFormattedText(screen.screenTitle, index + 1, screen.jokes.size());
             screen.showText(screen.jokes.getLabel(index));
             screen.showJoke(index);
-            screen.database.play();
+            screen.database.playFling();
             screen.showCurrentJoke(true);
         }
     }
@@ -238,8 +238,8 @@ public abstract class JokesScreen extends Activity{
     
 
     // Sự kiện click được kích hoạt sau mỗi khi kích chuột.
-    nextButton.setOnClickListener(new JokesNavClickListener(this)); // Chuyển sang trang sau
-    backButton.setOnClickListener(new JokesNextClickListener(this)); //Chuyển sang trang trước
+    nextButton.setOnClickListener(new JokesNextClickListener(this)); // Chuyển sang trang sau
+    backButton.setOnClickListener(new JokesNavClickListener(this)); //Chuyển sang trang trước
     menuButton.setOnClickListener(new JokesHomeClickListener(this));  // Quay trở lại trang chủ
     favoriteCheck.setOnClickListener(new JokesClearClickListener(this));  // Yêu thích câu nói
     sendButton.setOnClickListener(new JokesDialogClickListener(this)); // Gửi câu nói

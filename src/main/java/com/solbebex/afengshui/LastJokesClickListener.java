@@ -16,8 +16,8 @@ final class LastJokesClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		// The jokes load before LastJokesScreen is started.
-		MainScreen.database.loadJokes();
+		// A tap sounds before LastJokesScreen is started.
+		MainScreen.database.playTap();
 		Intent i = new Intent(mainScreen, LastJokesScreen.class);
 	    mainScreen.startActivity(i);
 	}

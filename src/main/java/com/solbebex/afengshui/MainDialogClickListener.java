@@ -15,8 +15,8 @@ final class MainDialogClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
 	{
-		// database.loadJokes() runs before dialog 1 is shown.
-		MainScreen.database.loadJokes();
+		// A tap sounds before dialog 1 is shown.
+		MainScreen.database.playTap();
 		mainScreen.showDialog(1);
 	}
 }

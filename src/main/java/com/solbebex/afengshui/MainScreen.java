@@ -34,7 +34,7 @@ public class MainScreen extends Activity {
    */
   boolean showSplash = true;
   Activity activity = this;
-  Handler splashHandler = new SplashHandler(this);
+  Handler splashHandler = new MainScreenHandler(this);
  
   View splashView;
   private ImageView splashImage;

@@ -1,0 +1,7 @@
+package html.parse;
+
+/**
+ * The value type of TagRegistry's map.
+ */
+final class TagDefinition {
+}
