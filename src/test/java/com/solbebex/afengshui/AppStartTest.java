@@ -41,7 +41,8 @@ public class AppStartTest {
 		ShadowActivity shadow = shadowOf(wall);
 		assertNull(shadow.peekNextStartedActivity());
 		long end = System.currentTimeMillis() + 8000;
-		while (shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < end) Thread.sleep(100);
+		// the redirect starts MainScreen and then finishes the wall on the Timer's thread: wait for both
+		while ((shadow.peekNextStartedActivity() == null || !wall.isFinishing()) && System.currentTimeMillis() < end) Thread.sleep(100);
 		Intent next = shadow.getNextStartedActivity();
 		assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(wall.isFinishing());
