@@ -1,5 +1,6 @@
 package com.solbebex.afengshui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,8 +22,15 @@ final class JewelLinesClickListener implements View.OnClickListener
 		// the redirect timer.
 		promoScreen.viewIntent = new Intent(Intent.ACTION_VIEW);
 	    promoScreen.viewIntent.setData(Uri.parse(promoScreen.jewelLinesUrl));
-	    promoScreen.startActivity(promoScreen.viewIntent);
-	    promoScreen.timer.cancel();
+	    // If no installed app handles market links, the click does nothing and the redirect stays.
+	    try
+	    {
+	    	promoScreen.startActivity(promoScreen.viewIntent);
+	    	promoScreen.timer.cancel();
+	    }
+	    catch (ActivityNotFoundException e)
+	    {
+	    }
 
 	}
 }

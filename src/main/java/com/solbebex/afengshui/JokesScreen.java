@@ -291,6 +291,15 @@ public abstract class JokesScreen extends Activity{
     bannerLayout.addView(adBanner, adLayoutParams);
     }    
     
+    /**
+     * The static banner is released with the screen that made it.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adBanner != null && adBanner.getContext() == this) { adBanner.clear(); adBanner = null; }
+        super.onDestroy();
+    }
+
     @Override
     protected Dialog onCreateDialog(int id) {
     Dialog dialog;

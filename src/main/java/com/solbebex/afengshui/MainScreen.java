@@ -39,6 +39,7 @@ public class MainScreen extends Activity {
   View splashView;
   private ImageView splashImage;
   AnimationDrawable splashAnimation;
+  Timer startTimer;
   
   /*
    * Custom Background UI
@@ -117,9 +118,9 @@ public class MainScreen extends Activity {
       splashView.setVisibility(View.VISIBLE);
     
       // queue delays
-      Timer startTimer = new Timer();
-      // The start task runs after 100 ms on the Timer's thread, while splashRunnable runs on its
-      // own thread.
+      startTimer = new Timer();
+      // The start task runs after 100 ms on the Timer's thread and starts the animation on the UI
+      // thread, while splashRunnable runs on its own thread.
       startTimer.schedule(new MainScreenStartTask(this), 100);
 	
       // splash timer with runnable

@@ -13,11 +13,17 @@ final class MainScreenStartTask extends TimerTask
 	}
 
 	/**
-	 * This runs on the java.util.Timer thread, not the UI thread.
+	 * This runs on the java.util.Timer thread, not the UI thread, so it ends that Timer and starts
+	 * the animation on the UI thread.
 	 */
 	@Override
 	public final void run() 
 	{
-		screen.splashAnimation.start();
+		screen.startTimer.cancel();
+		screen.runOnUiThread(new Runnable() {
+			public void run() {
+				screen.splashAnimation.start();
+			}
+		});
 	}
 }

@@ -1,5 +1,6 @@
 package com.solbebex.afengshui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,7 +22,14 @@ final class MemoryFunClickListener implements View.OnClickListener
 		// open over the store.
 		promoScreen.viewIntent = new Intent(Intent.ACTION_VIEW);
 	    promoScreen.viewIntent.setData(Uri.parse(promoScreen.memoryFunUrl));
-	    promoScreen.startActivity(promoScreen.viewIntent);
-	    promoScreen.timer.cancel();
+	    // If no installed app handles market links, the click does nothing and the redirect stays.
+	    try
+	    {
+	    	promoScreen.startActivity(promoScreen.viewIntent);
+	    	promoScreen.timer.cancel();
+	    }
+	    catch (ActivityNotFoundException e)
+	    {
+	    }
 	}
 }

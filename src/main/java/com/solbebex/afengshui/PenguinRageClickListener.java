@@ -1,5 +1,6 @@
 package com.solbebex.afengshui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,7 +21,14 @@ final class PenguinRageClickListener implements View.OnClickListener
 		// viewIntent is a field on the screen, and each promo click overwrites it.
 		promoScreen.viewIntent = new Intent(Intent.ACTION_VIEW);
 	    promoScreen.viewIntent.setData(Uri.parse(promoScreen.penguinRageUrl));
-	    promoScreen.startActivity(promoScreen.viewIntent);
-	    promoScreen.timer.cancel();
+	    // If no installed app handles market links, the click does nothing and the redirect stays.
+	    try
+	    {
+	    	promoScreen.startActivity(promoScreen.viewIntent);
+	    	promoScreen.timer.cancel();
+	    }
+	    catch (ActivityNotFoundException e)
+	    {
+	    }
 	}
 }

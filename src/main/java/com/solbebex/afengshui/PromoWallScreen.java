@@ -45,6 +45,15 @@ public class PromoWallScreen extends Activity {
 		
 	}
 
+	/**
+	 * The redirect timer ends with the wall, whether the redirect fired or not.
+	 */
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) 
 	{

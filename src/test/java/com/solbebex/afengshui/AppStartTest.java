@@ -12,18 +12,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.solbebex.revmodule.HttpClientTestRunner;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The app as Android starts it: the manifest's launcher, the promo wall and its way on. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HttpClientTestRunner.class)
 public class AppStartTest {
 
 	private PromoWallScreen launch() throws Exception {
@@ -60,6 +61,13 @@ public class AppStartTest {
 		assertEquals(wall.zenUrl, view.getDataString());
 		assertCancelled(wall.timer);
 		assertFalse(wall.isFinishing());
+
+		// with no app for store links, the tap does nothing and the redirect stays
+		PromoWallScreen bare = launch();
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		bare.findViewById(R.id.memory_fun).performClick();
+		bare.timer.schedule(new TimerTask() { public void run() {} }, 1);
+		bare.timer.cancel();
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import com.solbebex.afengshui.data.SoundPlayer;
 import com.solbebex.afengshui.dialog.SearchDialog;
 import com.solbebex.afengshui.jokes2.JokeTexts;
 import com.solbebex.afengshui.views.JokesScrollView;
+import com.solbebex.revmodule.HttpClientTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -31,13 +32,12 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A tips screen's paging, favourite box, send, menu and search buttons and scroll bar. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HttpClientTestRunner.class)
 public class JokesScreenTest {
 	private final String[] tips = JokeTexts.getJokes();
 	private final int n = tips.length;
@@ -140,6 +140,14 @@ public class JokesScreenTest {
 		for (int i = 0; i < 10; i++) longText.append(tips[1]);
 		((TextView) view.findViewWithTag("jokesText")).setText(longText);
 		assertEquals(thumb, cornerPixel(view));
+
+		// a layout that gives no scrollbar drawables draws no bar and does not crash
+		JokesScrollView bare = new JokesScrollView(screen, Robolectric.buildAttributeSet().build());
+		TextView text = new TextView(screen);
+		text.setText(longText);
+		bare.addView(text);
+		bare.layout(0, 0, 100, 50);
+		assertEquals(0, cornerPixel(bare));
 	}
 
 	/** Lays the view out again at its size, draws it and reads the top right pixel. */

@@ -19,16 +19,16 @@ import android.widget.TextView;
 import com.solbebex.afengshui.dialog.QuitDialog;
 import com.solbebex.afengshui.dialog.SearchDialog;
 import com.solbebex.afengshui.jokes2.JokeTexts;
+import com.solbebex.revmodule.HttpClientTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** MainScreen's splash and buttons, each followed to the screen or dialog that it opens. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HttpClientTestRunner.class)
 public class MainScreenTest {
 	private final String[] tips = JokeTexts.getJokes();
 
@@ -41,6 +41,7 @@ public class MainScreenTest {
 		MainScreen main = main();
 		assertEquals(View.VISIBLE, main.splashView.getVisibility());
 		Thread.sleep(500);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(main.splashAnimation.isRunning());
 		Thread.sleep(1700);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -110,6 +111,9 @@ public class MainScreenTest {
 		assertEquals("No tip contains \"Prosperou...\".", ((TextView) dialog.findViewById(R.id.searchTextNoWord)).getText().toString());
 		dialog.findViewById(R.id.searchCloseNoWordBtn).performClick();
 		assertEquals(View.GONE, panel.getVisibility());
+		field.setText("$5 coins");
+		dialog.findViewById(R.id.searchBtn).performClick();
+		assertEquals("No tip contains \"$5 coins\".", ((TextView) dialog.findViewById(R.id.searchTextNoWord)).getText().toString());
 
 		field.setText("MIRROR");
 		dialog.findViewById(R.id.searchBtn).performClick();

@@ -18,13 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.AdServer;
 
 /** The ad banner and AdHtmlLoader against the ad server stand-in of stubs/. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HttpClientTestRunner.class)
 public class AdTest {
 	private AdServer server;
 
@@ -48,7 +47,7 @@ public class AdTest {
 
 	@Test
 	public void tipsScreenShowsTheServersAdInItsBanner() throws Exception {
-		server = AdServer.start(80);
+		server = AdServer.start(443);
 		WebView banner = bannerOf(Robolectric.buildActivity(FirstJokesScreen.class).setup().get());
 		long end = System.currentTimeMillis() + 15000;
 		while (shadowOf(banner).getLastLoadDataWithBaseURL() == null && System.currentTimeMillis() < end) {
@@ -57,8 +56,8 @@ public class AdTest {
 		}
 		String page = shadowOf(banner).getLastLoadDataWithBaseURL().data;
 		assertTrue(page, page.startsWith("<html><head><style"));
-		assertTrue(page, page.contains("<a href=\"http://localhost/landing?name=YOUR_APP_ID\""));
-		assertTrue(page, page.contains("<img src=\"http://adserver.example/service/image.png"));
+		assertTrue(page, page.contains("<a href=\"https://localhost/landing?name=YOUR_APP_ID\""));
+		assertTrue(page, page.contains("<img src=\"https://adserver.example/service/image.png"));
 	}
 
 	@Test
@@ -73,7 +72,7 @@ public class AdTest {
 
 	@Test
 	public void plainFetchGivesTheDocumentAndTheLayoutFromTheRefCode() throws Exception {
-		server = AdServer.start(80);
+		server = AdServer.start(443);
 		AdHtmlLoader loader = loader();
 		String html = loader.fetchHtml(false);
 		assertTrue(html, html.startsWith("<span>"));
@@ -85,11 +84,14 @@ public class AdTest {
 		assertEquals(0.1f, loader.ratio, 1e-6f);
 		assertEquals(4, loader.padding);
 		assertEquals(5, loader.bottomMargin);
+		// a name and a version with a space and an ampersand reach the server whole
+		html = new AdHtmlLoader(RuntimeEnvironment.getApplication(), "Feng Shui", 320, 50, "1.0 & up", "6BAF0D").fetchHtml(false);
+		assertTrue(html, html.contains("Apps for Feng Shui 1.0 & up on android"));
 	}
 
 	@Test
 	public void clickUrlIsReachableOnlyWhileItsPageAnswers() throws Exception {
-		server = AdServer.start(80);
+		server = AdServer.start(443);
 		AdHtmlLoader loader = loader();
 		assertFalse(loader.hasReachableClickUrl());
 		loader.fetchHtml(true);

@@ -28,7 +28,7 @@ public final class SoundPlayer
 	private void playSound(int i)
 	{
 		// Volume follows the ringer stream level, so a silenced ringer also mutes these sounds.
-		int j = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+		float j = (float)audioManager.getStreamVolume(AudioManager.STREAM_RING) / audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
 		soundPool.play((Integer)sounds.get(i), j, j, 1, 0, 1.0F);
 	}
 

@@ -56,7 +56,7 @@ final class SearchClickListener implements View.OnClickListener
             {
                 replaceText = replaceText.substring(0, 9) + "...";
             }
-            noWordMessage = noWordMessage.replaceAll("%searchphrase%", replaceText);
+            noWordMessage = noWordMessage.replace("%searchphrase%", replaceText);
             dialog.noWordText.setText(noWordMessage);
             dialog.noWordLayout.setVisibility(View.VISIBLE);
         }

@@ -21,7 +21,7 @@ final class SendClickListener implements View.OnClickListener
 		String appName = dialog.activity.getString(R.string.app_name);
 		// Fills the %joke% and %app_name% placeholders in the body template; the joke text comes
 		// from the subclass at click time.
-		text = text.replaceAll("%joke%", dialog.getJokeText()).replaceAll("%app_name%", appName);
+		text = text.replace("%joke%", dialog.getJokeText()).replace("%app_name%", appName);
 		String subject = dialog.activity.getString(R.string.subjectSendMessage);
 		Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");

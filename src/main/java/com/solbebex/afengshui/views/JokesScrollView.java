@@ -64,8 +64,9 @@ public class JokesScrollView extends ScrollView
 			int trackHeight = trackDrawable.getIntrinsicHeight();
 			int trackWidth = trackDrawable.getIntrinsicWidth();
 
-			Bitmap bitmap = Bitmap.createBitmap(elementWidth, elementHeight, Config.ARGB_8888);
-			Bitmap trackBitmap = Bitmap.createBitmap(trackWidth, trackHeight, Config.ARGB_8888);
+			// A drawable with no size of its own, such as the transparent fallback, gets a 1x1 bitmap.
+			Bitmap bitmap = Bitmap.createBitmap(Math.max(elementWidth, 1), Math.max(elementHeight, 1), Config.ARGB_8888);
+			Bitmap trackBitmap = Bitmap.createBitmap(Math.max(trackWidth, 1), Math.max(trackHeight, 1), Config.ARGB_8888);
 			Canvas c = new Canvas(bitmap);
 			Canvas c2 = new Canvas(trackBitmap);
 			thumbDrawable.setBounds(0, 0, elementWidth, elementHeight);
