@@ -37,7 +37,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class AdServer {
-    static final String KEYSTORE = "target/adserver.p12", PASSWORD = "adserver";
+    private static final String KEYSTORE = "target/adserver.p12", PASSWORD = "adserver";
     private final HttpsServer server;
 
     private AdServer(int port) throws Exception {
