@@ -239,11 +239,11 @@ public abstract class JokesScreen extends Activity{
 
     // Sự kiện click được kích hoạt sau mỗi khi kích chuột.
     nextButton.setOnClickListener(new JokesNextClickListener(this)); // Chuyển sang trang sau
-    backButton.setOnClickListener(new JokesNavClickListener(this)); //Chuyển sang trang trước
+    backButton.setOnClickListener(new JokesBackClickListener(this)); //Chuyển sang trang trước
     menuButton.setOnClickListener(new JokesHomeClickListener(this));  // Quay trở lại trang chủ
-    favoriteCheck.setOnClickListener(new JokesClearClickListener(this));  // Yêu thích câu nói
-    sendButton.setOnClickListener(new JokesDialogClickListener(this)); // Gửi câu nói
-    searchButton.setOnClickListener(new JokesMenuClickListener(this)); // Tìm kiếm
+    favoriteCheck.setOnClickListener(new JokesFavoriteClickListener(this));  // Yêu thích câu nói
+    sendButton.setOnClickListener(new JokesSendClickListener(this)); // Gửi câu nói
+    searchButton.setOnClickListener(new JokesSearchClickListener(this)); // Tìm kiếm
 
     // Liên kết UI xml với biến đã được khai báo
     titleView = (TextView)findViewById(R.id.pageTitle);
@@ -303,13 +303,13 @@ public abstract class JokesScreen extends Activity{
     @Override
     protected Dialog onCreateDialog(int id) {
     Dialog dialog;
-    // Id 0 opens search and id 1 opens JokesTextTask; other ids go to super.
+    // Id 0 opens search and id 1 opens JokesSendDialog; other ids go to super.
     switch(id) {
       case 0:
         dialog = new SearchDialog(this);
         break;
       case 1:
-        dialog = new JokesTextTask(this, this);
+        dialog = new JokesSendDialog(this, this);
         break;
       default:
         dialog = super.onCreateDialog(id);

@@ -52,7 +52,7 @@ public class MainScreen extends Activity {
   private View.OnClickListener favoritesListener = new FavoritesClickListener(this);
   private View.OnClickListener startListener = new FirstJokesClickListener(this);
   private View.OnClickListener lastListener = new LastJokesClickListener(this);
-  private View.OnClickListener searchListener = new MainDialogClickListener(this);
+  private View.OnClickListener searchListener = new MainSearchClickListener(this);
 
   /**
    * Ẩn màn hình splash và giải phóng hình nền của nó

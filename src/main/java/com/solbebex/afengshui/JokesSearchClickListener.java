@@ -2,18 +2,18 @@ package com.solbebex.afengshui;
 
 import android.view.View;
 
-final class JokesMenuClickListener implements View.OnClickListener
+final class JokesSearchClickListener implements View.OnClickListener
 {
 	private JokesScreen jokesScreen;
 
-	JokesMenuClickListener(JokesScreen jokesScreen) 
+	JokesSearchClickListener(JokesScreen jokesScreen) 
 	{
 		super();
 		this.jokesScreen = jokesScreen;
 	}
 
 	/**
-	 * A tap sounds before dialog 0 opens.
+	 * A tap sounds before dialog 0 (search) opens.
 	 */
 	@Override
 	public final void onClick(View v) 

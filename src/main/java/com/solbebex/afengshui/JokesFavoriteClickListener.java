@@ -2,11 +2,11 @@ package com.solbebex.afengshui;
 
 import android.view.View;
 
-final class JokesClearClickListener implements View.OnClickListener 
+final class JokesFavoriteClickListener implements View.OnClickListener 
 {
 	private JokesScreen jokesScreen;
 
-	JokesClearClickListener(JokesScreen jokesScreen)
+	JokesFavoriteClickListener(JokesScreen jokesScreen)
 	{
 		super();
 		this.jokesScreen = jokesScreen;

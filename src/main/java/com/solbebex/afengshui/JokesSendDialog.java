@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.solbebex.afengshui.dialog.SendDialog;
 
-final class JokesTextTask extends SendDialog
+final class JokesSendDialog extends SendDialog
 {
 	private JokesScreen jokesScreen;
 
-	JokesTextTask(JokesScreen jokesScreen, Activity context) 
+	JokesSendDialog(JokesScreen jokesScreen, Activity context) 
 	{
 		super(context);
 		this.jokesScreen = jokesScreen;

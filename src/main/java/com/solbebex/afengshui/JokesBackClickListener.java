@@ -6,11 +6,11 @@ import android.view.View;
  * Listener for the button that shows the previous joke
  *
  */
-final class JokesNavClickListener implements View.OnClickListener 
+final class JokesBackClickListener implements View.OnClickListener 
 {
 	private JokesScreen jokesScreen;
 
-	JokesNavClickListener(JokesScreen jokesScreen)
+	JokesBackClickListener(JokesScreen jokesScreen)
 	{
 		super();
 		this.jokesScreen = jokesScreen;

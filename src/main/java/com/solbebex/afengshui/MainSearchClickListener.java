@@ -2,11 +2,11 @@ package com.solbebex.afengshui;
 
 import android.view.View;
 
-final class MainDialogClickListener implements View.OnClickListener 
+final class MainSearchClickListener implements View.OnClickListener 
 {
 	private MainScreen mainScreen;
 
-	MainDialogClickListener(MainScreen mainScreen) 
+	MainSearchClickListener(MainScreen mainScreen) 
 	{
 		super();
 		this.mainScreen = mainScreen;

@@ -2,18 +2,18 @@ package com.solbebex.afengshui;
 
 import android.view.View;
 
-final class JokesDialogClickListener implements View.OnClickListener 
+final class JokesSendClickListener implements View.OnClickListener 
 {
 	private JokesScreen jokesScreen;
 
-	JokesDialogClickListener(JokesScreen jokesScreen)
+	JokesSendClickListener(JokesScreen jokesScreen)
 	{
 		super();
 		this.jokesScreen = jokesScreen;
 	}
 
 	/**
-	 * This opens dialog 1, while the menu button opens dialog 0.
+	 * This opens dialog 1 (send), while the search button opens dialog 0.
 	 */
 	@Override
 	public final void onClick(View v) 
