@@ -16,7 +16,7 @@ final class ExitClickListener implements View.OnClickListener
 	public final void onClick(View v) 
     {
     	// The quit dialog asks first; its OK button finishes the activity.
-    	MainScreen.database.playTap();
+    	MainScreen.soundPlayer.playTap();
     	mainScreen.showDialog(0);
     }
 }

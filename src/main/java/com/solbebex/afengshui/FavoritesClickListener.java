@@ -17,7 +17,7 @@ final class FavoritesClickListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// A tap sounds before FavoritesJokesScreen opens, as with the other list screens.
-		MainScreen.database.playTap();
+		MainScreen.soundPlayer.playTap();
 		Intent i = new Intent(mainScreen, FavoritesJokesScreen.class);
 	    mainScreen.startActivity(i);
 	}

@@ -16,8 +16,8 @@ final class FirstJokesClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		// The static MainScreen.database plays a tap before the jokes screen starts.
-		MainScreen.database.playTap();
+		// The static MainScreen.soundPlayer plays a tap before the jokes screen starts.
+		MainScreen.soundPlayer.playTap();
 		Intent i = new Intent(mainScreen, FirstJokesScreen.class);
 	    mainScreen.startActivity(i);
 	}

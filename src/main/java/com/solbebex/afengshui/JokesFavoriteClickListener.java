@@ -18,7 +18,7 @@ final class JokesFavoriteClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
     {
-		jokesScreen.database.playTap();
+		jokesScreen.soundPlayer.playTap();
     	jokesScreen.saveFavoriteState();
     }
 }

@@ -20,7 +20,7 @@ final class JokesHomeClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
 	{
-		jokesScreen.database.playTap();
+		jokesScreen.soundPlayer.playTap();
 		jokesScreen.startActivity(new Intent(jokesScreen, MainScreen.class));
 	}
 }

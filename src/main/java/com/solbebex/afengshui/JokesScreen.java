@@ -68,7 +68,7 @@ public abstract class JokesScreen extends Activity{
     private SharedPreferences preferences;
     private SharedPreferences.Editor preferencesEditor;
     
-    protected SoundPlayer database;
+    protected SoundPlayer soundPlayer;
     
     /**
      * Index of the current joke
@@ -103,7 +103,7 @@ public abstract class JokesScreen extends Activity{
         // current 0 goes to 4 and the title reads 5 of 5.
         if (screen.animator != null && screen.jokes.size() > 1) {
             screen.fadeInPageAfterChange();
-            screen.database.playFling();
+            screen.soundPlayer.playFling();
             int index;
             if (screen.currentIndex <= 0) {
                 index = screen.jokes.size() - 1;
@@ -135,7 +135,7 @@ public abstract class JokesScreen extends Activity{
             screen.showFormattedText(screen.screenTitle, index + 1, screen.jokes.size());
             screen.showText(screen.jokes.getLabel(index));
             screen.showJoke(index);
-            screen.database.playFling();
+            screen.soundPlayer.playFling();
             screen.showCurrentJoke(true);
         }
     }
@@ -226,7 +226,7 @@ public abstract class JokesScreen extends Activity{
     findViewById(R.id.jokesLayout).setBackgroundDrawable(background);
 
     typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fileFont));
-    database = new SoundPlayer(this);
+    soundPlayer = new SoundPlayer(this);
 
     // Liên kết đến kết quả và sự kiện trong UI xml
     this.nextButton = (Button)findViewById(R.id.pageNextBtn);

@@ -18,7 +18,7 @@ final class JokesSendClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v) 
     {
-    	jokesScreen.database.playTap();
+    	jokesScreen.soundPlayer.playTap();
     	jokesScreen.showDialog(1);
     }
 }

@@ -17,7 +17,7 @@ final class LastJokesClickListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// A tap sounds before LastJokesScreen is started.
-		MainScreen.database.playTap();
+		MainScreen.soundPlayer.playTap();
 		Intent i = new Intent(mainScreen, LastJokesScreen.class);
 	    mainScreen.startActivity(i);
 	}

@@ -27,7 +27,7 @@ public class MainScreen extends Activity {
   private Button searchButton;
   private Button startBeginButton;
   private Button startLastButton;    
-  static SoundPlayer database;
+  static SoundPlayer soundPlayer;
   /**
    * Starts true; after a configuration change handled by onConfigurationChanged, the splash is not
    * shown again.
@@ -79,7 +79,7 @@ public class MainScreen extends Activity {
     setContentView(R.layout.main);
      
     // load resources
-    database = new SoundPlayer(this);
+    soundPlayer = new SoundPlayer(this);
     
     // UI XML
     this.quitButton = (Button)findViewById(R.id.mainQuitBtn);

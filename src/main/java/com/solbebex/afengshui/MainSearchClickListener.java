@@ -16,7 +16,7 @@ final class MainSearchClickListener implements View.OnClickListener
 	public final void onClick(View v) 
 	{
 		// A tap sounds before dialog 1 is shown.
-		MainScreen.database.playTap();
+		MainScreen.soundPlayer.playTap();
 		mainScreen.showDialog(1);
 	}
 }

@@ -75,7 +75,7 @@ public class JokesScreenTest {
 
 		Field pool = SoundPlayer.class.getDeclaredField("soundPool");
 		pool.setAccessible(true);
-		assertTrue(shadowOf((SoundPool) pool.get(screen.database)).wasResourcePlayed(R.raw.fling));
+		assertTrue(shadowOf((SoundPool) pool.get(screen.soundPlayer)).wasResourcePlayed(R.raw.fling));
 	}
 
 	@Test

@@ -25,11 +25,11 @@ public final class SoundPlayer
 		sounds.put(1, soundPool.load(context, R.raw.fling, 1));
 	}
 
-	private void playSound(int i)
+	private void playSound(int soundKey)
 	{
 		// Volume follows the ringer stream level, so a silenced ringer also mutes these sounds.
-		float j = (float)audioManager.getStreamVolume(AudioManager.STREAM_RING) / audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
-		soundPool.play((Integer)sounds.get(i), j, j, 1, 0, 1.0F);
+		float volume = (float)audioManager.getStreamVolume(AudioManager.STREAM_RING) / audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+		soundPool.play((Integer)sounds.get(soundKey), volume, volume, 1, 0, 1.0F);
 	}
 
 	public final void playTap()

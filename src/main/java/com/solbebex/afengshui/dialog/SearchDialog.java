@@ -29,9 +29,9 @@ public final class SearchDialog extends Dialog
     private Typeface font;
     
     /**
-     * searchListener is the cancel handler; it is attached to quitButton below.
+     * The cancel handler is attached to quitButton below.
      */
-    private android.view.View.OnClickListener searchListener = new SearchCancelListener(this);
+    private android.view.View.OnClickListener cancelListener = new SearchCancelListener(this);
     private android.view.View.OnClickListener searchClickListener = new SearchClickListener(this);
     private android.view.View.OnClickListener closeListener = new SearchNoWordHideListener(this);
 	
@@ -60,7 +60,7 @@ public final class SearchDialog extends Dialog
         quitButton.setTypeface(font);
 
         // Quit cancels the dialog, search runs the lookup, and close hides the not-found panel.
-        quitButton.setOnClickListener(searchListener);
+        quitButton.setOnClickListener(cancelListener);
         searchButton.setOnClickListener(searchClickListener);
         closeNoWordButton.setOnClickListener(closeListener);
     }
