@@ -24,9 +24,9 @@ public class JokesScrollView extends ScrollView
 			initScrollbars(attributeSet);
 			}
 
-	public JokesScrollView(Context context, AttributeSet attributeSet, int i)
+	public JokesScrollView(Context context, AttributeSet attributeSet, int defStyle)
 	{
-			super(context, attributeSet, i);
+			super(context, attributeSet, defStyle);
 			initScrollbars(attributeSet);
 			}
 
@@ -46,7 +46,7 @@ public class JokesScrollView extends ScrollView
 			for (int i = 0; i < childCount; i++)
 			{
 					View child = getChildAt(i);
-					getChildAt(i).setPadding(child.getPaddingLeft(), child.getPaddingTop(), child.getPaddingRight() + thumbWidth,
+					child.setPadding(child.getPaddingLeft(), child.getPaddingTop(), child.getPaddingRight() + thumbWidth,
 									child.getPaddingBottom());
 			}
 	}
@@ -59,38 +59,38 @@ public class JokesScrollView extends ScrollView
 			paint.setTextSize(30);
 			paint.setColor(Color.BLUE);
 
-			int elementHeight = thumbDrawable.getIntrinsicHeight();
-			int elementWidth = thumbDrawable.getIntrinsicWidth();
+			int thumbHeight = thumbDrawable.getIntrinsicHeight();
+			int thumbWidth = thumbDrawable.getIntrinsicWidth();
 			int trackHeight = trackDrawable.getIntrinsicHeight();
 			int trackWidth = trackDrawable.getIntrinsicWidth();
 
 			// A drawable with no size of its own, such as the transparent fallback, gets a 1x1 bitmap.
-			Bitmap bitmap = Bitmap.createBitmap(Math.max(elementWidth, 1), Math.max(elementHeight, 1), Config.ARGB_8888);
+			Bitmap thumbBitmap = Bitmap.createBitmap(Math.max(thumbWidth, 1), Math.max(thumbHeight, 1), Config.ARGB_8888);
 			Bitmap trackBitmap = Bitmap.createBitmap(Math.max(trackWidth, 1), Math.max(trackHeight, 1), Config.ARGB_8888);
-			Canvas c = new Canvas(bitmap);
-			Canvas c2 = new Canvas(trackBitmap);
-			thumbDrawable.setBounds(0, 0, elementWidth, elementHeight);
+			Canvas thumbCanvas = new Canvas(thumbBitmap);
+			Canvas trackCanvas = new Canvas(trackBitmap);
+			thumbDrawable.setBounds(0, 0, thumbWidth, thumbHeight);
 			trackDrawable.setBounds(0, 0, trackWidth, trackHeight);
 			paint.setAlpha(0xFF);
-			thumbDrawable.draw(c);
-			trackDrawable.draw(c2);
+			thumbDrawable.draw(thumbCanvas);
+			trackDrawable.draw(trackCanvas);
 			paint.setAntiAlias(true);
 			// The thumb hugs the right edge; canvas coordinates include the scroll offset.
-			int x = getWidth() - elementWidth;
+			int x = getWidth() - thumbWidth;
 			int y = getScrollY();
 			// fraction of the scrollable range already scrolled
 			double ratio = (double) y / (getChildAt(0).getHeight() - getHeight());
 			// The thumb travels over the visible height minus its own height. E.g. view 800, thumb
 			// 100, child 1600, y 400: ratio 0.5, top 400 + 350 = 750.
-			int scrollY = (int) (y + ((getHeight() - elementHeight) * ratio));
+			int thumbY = (int) (y + ((getHeight() - thumbHeight) * ratio));
 			// Nothing is drawn when the content fits and cannot scroll.
 			if (getChildAt(0).getHeight() - getHeight() > 0)
 			{
 					// Centers the track horizontally on the thumb.
-					int trackX = x + (elementWidth / 2) - (trackWidth / 2);
+					int trackX = x + (thumbWidth / 2) - (trackWidth / 2);
 					// The track top sits at the scroll offset, the top of the visible area.
 					canvas.drawBitmap(trackBitmap, trackX, y, paint);
-					canvas.drawBitmap(bitmap, x, scrollY, paint);
+					canvas.drawBitmap(thumbBitmap, x, thumbY, paint);
 			}
 	}
 
