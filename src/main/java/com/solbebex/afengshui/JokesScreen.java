@@ -165,8 +165,7 @@ public abstract class JokesScreen extends Activity{
         if (jokes == null || jokes.size() <= 0) {
             setActionsEnabled(false); // Vô hiệu hóa khi không có câu nói
 
-            String title = emptyTitle;
-            titleView.setText(Html.fromHtml("<b><small>" + title + "</small></b>"));
+            titleView.setText(Html.fromHtml("<b><small>" + emptyTitle + "</small></b>"));
             pageViews[animator.getDisplayedChild()].setText(emptyText);
         } else {
             setActionsEnabled(true); // Bật lại khi có
@@ -275,13 +274,12 @@ public abstract class JokesScreen extends Activity{
     RelativeLayout bannerLayout = (RelativeLayout)findViewById(R.id.adBanner);
     DisplayMetrics display = new DisplayMetrics();
     getWindowManager().getDefaultDisplay().getMetrics(display);
-    int mWidth = display.widthPixels;
     // The static banner from a previous instance is cleared before a new one replaces it.
     if (adBanner != null) { adBanner.clear(); adBanner = null; }
-    android.widget.RelativeLayout.LayoutParams adLayoutParams;
+    RelativeLayout.LayoutParams adLayoutParams;
     // Screens narrower than 480 pixels get a 320x50 ad in a 320x52 slot; wider ones get 480x75 in
     // 480x77.
-    if (mWidth < 480){
+    if (display.widthPixels < 480){
     	adLayoutParams = new RelativeLayout.LayoutParams(320, 52);
     	adBanner = new AdLayout(this, "YOUR_APP_ID", 320, 50, "00000000", "6BAF0D");
     }else{

@@ -97,7 +97,7 @@ public class MainScreen extends Activity {
     searchButton.setOnClickListener(searchListener);
     
     // Splash screen
-    this.splashView = (View)findViewById(R.id.splash);
+    this.splashView = findViewById(R.id.splash);
     this.splashImage = (ImageView)findViewById(R.id.splash_image);
     // The splash image's background must be an AnimationDrawable or this cast fails.
     this.splashAnimation = (AnimationDrawable)this.splashImage.getBackground();

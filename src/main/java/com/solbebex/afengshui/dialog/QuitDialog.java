@@ -33,7 +33,7 @@ public final class QuitDialog extends Dialog
     private android.view.View.OnClickListener cancelListener = new QuitCancelListener(this);
 	private android.view.View.OnClickListener bannerListener = new MarketLinkListener(this);
 	
-    public QuitDialog(android.app.Activity ownerActivity)
+    public QuitDialog(Activity ownerActivity)
     {
         super(ownerActivity,R.style.Theme_Dialog);
         // The layout must be set before the findViewById calls below, or they find no views.

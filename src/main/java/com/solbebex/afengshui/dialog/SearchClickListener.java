@@ -38,7 +38,7 @@ final class SearchClickListener implements View.OnClickListener
                 break;
             }
         }
-        if(hasWord == true)
+        if(hasWord)
         {
             Intent searchJokesScreen = new Intent(dialog.activity, SearchJokesScreen.class);
             // The phrase is passed as typed, not lowercased.

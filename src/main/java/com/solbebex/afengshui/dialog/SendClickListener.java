@@ -23,10 +23,10 @@ final class SendClickListener implements View.OnClickListener
 		// from the subclass at click time.
 		text = text.replace("%joke%", dialog.getJokeText()).replace("%app_name%", appName);
 		String subject = dialog.activity.getString(R.string.subjectSendMessage);
-		Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
-		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);
-		sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+		sendIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		// A chooser lets the user pick any app that accepts plain-text ACTION_SEND.
 		dialog.activity.startActivity(Intent.createChooser(sendIntent, "Send message..."));
 		dialog.dismiss();

@@ -25,7 +25,7 @@ public abstract class SendDialog extends Dialog
 	private android.view.View.OnClickListener okListener = new SendClickListener(this);
 	private android.view.View.OnClickListener cancelListener = new SendCancelListener(this);
 
-	public SendDialog(android.app.Activity ownerActivity)
+	public SendDialog(Activity ownerActivity)
 	{
 		super(ownerActivity,R.style.Theme_Dialog);
 		// Only the layout is set here; sound and the views are set up in onCreate, on first show,

@@ -15,7 +15,7 @@ public class ChoiceList
 	private List items = new ArrayList();
 
 	public ChoiceList()
-	{ return; }
+	{ }
 	
 	public ChoiceList(List texts, List initSet)
 	{
