@@ -38,7 +38,7 @@ public final class HtmlTreeBuilder {
 	/*
 	 * Các node có thể được chuyển vào thẻ head.
 	 */
-	private transient Set emptyCandidates = new LinkedHashSet();
+	private transient Set headCandidates = new LinkedHashSet();
 
 	/**
 	 * Every open element name met in processTokens is collected here, sorted by the TreeSet; the
@@ -93,7 +93,7 @@ public final class HtmlTreeBuilder {
 				}
 
 				tagNode.markMoved();
-				markEmptyCandidate(dictionary.getTagInfo(tagNode.getName()),
+				markHeadCandidate(dictionary.getTagInfo(tagNode.getName()),
 						tagNode);
 
 				if (latestOuterNode != null) {
@@ -132,13 +132,13 @@ public final class HtmlTreeBuilder {
 	 * A node becomes a head candidate if it is a head tag, or a body-only tag met after head was
 	 * opened but before body. A null tag info or null node is ignored.
 	 */
-	private void markEmptyCandidate(TagInfo tagInfo, TagNode node) {
+	private void markHeadCandidate(TagInfo tagInfo, TagNode node) {
 		// ghi nhan node co the can chuyen vao the head
 		if (tagInfo != null
 				&& node != null
 				&& (tagInfo.isHead() || tagInfo.isBodyOnly() && headSeen
 						&& !bodySeen)) {
-			emptyCandidates.add(node);
+			headCandidates.add(node);
 		}
 	}
 
@@ -179,7 +179,7 @@ public final class HtmlTreeBuilder {
 				if (token instanceof TagNode) {
 					TagNode candidate = (TagNode) token;
 					TagInfo tagInfo = dictionary.getTagInfo(candidate.getName());
-					markEmptyCandidate(tagInfo, candidate);
+					markHeadCandidate(tagInfo, candidate);
 				} else {
 					keep = (token instanceof TextToken ? !"".equals(token
 							.toString()) : true);
@@ -192,12 +192,12 @@ public final class HtmlTreeBuilder {
 		}
 
 		// chuyen cac ung vien khong nam trong ung vien khac vao the head
-		for (Object item : emptyCandidates) {
+		for (Object item : headCandidates) {
 			TagNode node = (TagNode) item;
 			TagNode probe = node.getParent();
 
 			// kiem tra to tien cua node co nam trong tap ung vien khong ?
-			while (probe != null && !emptyCandidates.contains(probe)) {
+			while (probe != null && !headCandidates.contains(probe)) {
 				probe = probe.getParent();
 			}
 
@@ -239,9 +239,9 @@ public final class HtmlTreeBuilder {
 		if (properties.useBodyContainer) {
 			List children = bodyNode.getAllChildren();
 			if (children != null) {
-				Iterator children2 = children.iterator();
-				while (children2.hasNext()) {
-					Object nextChild = children2.next();
+				Iterator childIterator = children.iterator();
+				while (childIterator.hasNext()) {
+					Object nextChild = childIterator.next();
 					if (nextChild instanceof TagNode) {
 						this.currentRoot = (TagNode) nextChild;
 					}
@@ -249,16 +249,16 @@ public final class HtmlTreeBuilder {
 			}
 		}
 
-		Map candidateNode = currentRoot.getAttributes();
+		Map rootAttributes = currentRoot.getAttributes();
 
 		if (properties.addNamespaces && namespaces != null) {
-			Iterator absoluteNamespaces = namespaces.iterator();
-			while (absoluteNamespaces.hasNext()) {
-				String namespace = (String) absoluteNamespaces.next();
-				String namespacePrefix = "xmlns:" + namespace;
+			Iterator namespaceIterator = namespaces.iterator();
+			while (namespaceIterator.hasNext()) {
+				String namespace = (String) namespaceIterator.next();
+				String namespaceAttribute = "xmlns:" + namespace;
 
-				if (!candidateNode.containsKey(namespacePrefix)) {
-					currentRoot.setAttribute(namespacePrefix, namespace);
+				if (!rootAttributes.containsKey(namespaceAttribute)) {
+					currentRoot.setAttribute(namespaceAttribute, namespace);
 				}
 			}
 		}
@@ -306,7 +306,7 @@ public final class HtmlTreeBuilder {
 		this.headSeen = false;
 		this.bodySeen = false;
 
-		this.emptyCandidates.clear();
+		this.headCandidates.clear();
 		this.seenTagNames.clear();
 
 		String allowedTagList = properties.allowedTagList;
@@ -352,10 +352,10 @@ public final class HtmlTreeBuilder {
 		if (orphanNodes != null && !orphanNodes.isEmpty()) {
 			// Orphans are removed only once the tree is complete; an orphan with no parent is
 			// skipped.
-			Iterator tokens = orphanNodes.iterator();
+			Iterator orphans = orphanNodes.iterator();
 			TagNode parentNode;
-			while (tokens.hasNext()) {
-				TagNode child = (TagNode) tokens.next();
+			while (orphans.hasNext()) {
+				TagNode child = (TagNode) orphans.next();
 				parentNode = child.getParent();
 				if (parentNode != null) {
 					parentNode.removeChild(child);
@@ -380,7 +380,7 @@ public final class HtmlTreeBuilder {
 	 */
 	final void processTokens(List nodes, ListIterator childTokens) {
 		boolean removeUnknownTags = properties.omitUnknownTags;
-		boolean removeUndefinedHtmlTags = properties.omitDeprecatedTags;
+		boolean removeDeprecatedTags = properties.omitDeprecatedTags;
 
 		while (childTokens.hasNext()) {
 			Token token = (Token) childTokens.next();
@@ -400,7 +400,7 @@ public final class HtmlTreeBuilder {
 				// tag bị đánh dấu là đã phản đối(nhưng vẫn nhìn thấy do trình
 				// duyệt vẫn vẽ ra nó) ⇒ xóa
 				if (tagInfo == null && removeUnknownTags || tagInfo != null
-						&& tagInfo.isDeprecated() && removeUndefinedHtmlTags) {
+						&& tagInfo.isDeprecated() && removeDeprecatedTags) {
 
 					childTokens.set(null);
 					continue;
@@ -472,7 +472,7 @@ public final class HtmlTreeBuilder {
 				}
 				// Kiểm tra tính hợp lệ của phần tử
 				else if (tagInfo == null && removeUnknownTags || tagInfo != null
-						&& tagInfo.isDeprecated() && removeUndefinedHtmlTags) {
+						&& tagInfo.isDeprecated() && removeDeprecatedTags) {
 					childTokens.set(null);
 				}
 				// thẻ lạ trong thẻ cha không cho phép thẻ con ⇒ đóng thẻ cha
@@ -586,7 +586,7 @@ public final class HtmlTreeBuilder {
 						// A node not allowed in place stays in its slot but is marked moved and
 						// may become a head candidate.
 						tagNode.markMoved();
-						markEmptyCandidate(tagInfo, tagNode);
+						markHeadCandidate(tagInfo, tagNode);
 						childTokens.set(tagNode);
 					} else {
 						// Records this node's own slot index as its open position.
