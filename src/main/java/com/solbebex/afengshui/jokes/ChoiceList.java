@@ -47,16 +47,16 @@ public class ChoiceList
 		StringBuffer out_text = new StringBuffer("");
 		for (Object item : items)
 		{
-			int t = ((ChoiceItem)item).getId();
+			int id = ((ChoiceItem)item).getId();
 			// The ids list must be mutable. Ids with no matching item are left untouched.
-			if (ids.contains(t))
+			if (ids.contains(id))
 			{
 				// Integer.valueOf makes this remove the value; remove(int) would remove by
 				// position.
-				if (!((ChoiceItem)item).isChecked()) ids.remove(Integer.valueOf(t));
+				if (!((ChoiceItem)item).isChecked()) ids.remove(Integer.valueOf(id));
 			}
 			else
-				if (((ChoiceItem)item).isChecked()) ids.add(Integer.valueOf(t));
+				if (((ChoiceItem)item).isChecked()) ids.add(Integer.valueOf(id));
 		}
 		// The output follows the order of ids, for example ids [3,1] with item 1 unchecked and
 		// item 4 checked give "3;4;".
