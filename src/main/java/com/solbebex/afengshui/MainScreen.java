@@ -33,7 +33,6 @@ public class MainScreen extends Activity {
    * shown again.
    */
   boolean showSplash = true;
-  Activity activity = this;
   Handler splashHandler = new MainScreenHandler(this);
  
   View splashView;

@@ -20,6 +20,6 @@ final class PromoWallRedirectTask extends TimerTask {
 	public final void run()
 	{
 		promoScreen.startActivity(new Intent(promoScreen, MainScreen.class));
-        promoScreen.self.finish();
+        promoScreen.finish();
 	}
 }

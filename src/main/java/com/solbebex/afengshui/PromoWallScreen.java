@@ -15,7 +15,6 @@ public class PromoWallScreen extends Activity {
 	private ImageView memoryFunView;
 	private ImageView penguinRageView;
 
-	PromoWallScreen self;
 	Timer timer;
 	Intent viewIntent;
 	String jewelLinesUrl = "market://details?id=com.example.jewellines";
@@ -28,7 +27,6 @@ public class PromoWallScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.promowall);
 
-		self = this;
 		timer = new Timer();
 		// The redirect to MainScreen fires after 5000 ms unless Back or a promo image click
 		// cancels this timer first.
@@ -68,7 +66,7 @@ public class PromoWallScreen extends Activity {
 	    	// The timer is cancelled so PromoWallRedirectTask cannot start MainScreen a second
 	    	// time.
 	    	timer.cancel();
-	    	self.finish();
+	    	finish();
 	    	ret_code = true;
 	    }
 	    else ret_code = super.onKeyDown(keyCode, event);
