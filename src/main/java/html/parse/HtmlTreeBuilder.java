@@ -107,7 +107,7 @@ public final class HtmlTreeBuilder {
 					tokens.set(tagNode);
 				}
 
-				ParseState.addOpenName(parseState, tagNode.getName());
+				ParseState.removeOpenName(parseState, tagNode.getName());
 				latestOuterNode = tagNode;
 			} else {
 				if (latestOuterNode != null) {
@@ -217,8 +217,8 @@ public final class HtmlTreeBuilder {
 		NodePosition lastOpenPosition = ParseState.currentPosition(parseState);
 
 		if (lastOpenPosition == null
-				|| NodePosition.getNode(lastOpenPosition) == null
-				|| !NodePosition.getNode(lastOpenPosition).isVoid()) {
+				|| NodePosition.getTagInfo(lastOpenPosition) == null
+				|| !NodePosition.getTagInfo(lastOpenPosition).isVoid()) {
 			lastOpenPosition = ParseState.lastPosition(parseState);
 			if (lastOpenPosition != null) {
 				TagNode lastChild = (TagNode) nodes
@@ -271,8 +271,8 @@ public final class HtmlTreeBuilder {
 		boolean result = true;
 		NodePosition lastOpenPosition = ParseState.currentPosition(parseState);
 
-		if (lastOpenPosition != null && NodePosition.getNode(lastOpenPosition) != null) {
-			result = NodePosition.getNode(lastOpenPosition).acceptsToken(token);
+		if (lastOpenPosition != null && NodePosition.getTagInfo(lastOpenPosition) != null) {
+			result = NodePosition.getTagInfo(lastOpenPosition).acceptsToken(token);
 		}
 
 		return result;
@@ -449,7 +449,7 @@ public final class HtmlTreeBuilder {
 				String tagName = tagNode.getName();
 				TagInfo tagInfo = dictionary.getTagInfo(tagName);
 				// NodePosition ⇒ giữ cấu trúc cây.
-				NodePosition position = (ParseState.isSkipping(parseState) ? null
+				NodePosition position = (ParseState.isEmpty(parseState) ? null
 						: ParseState.currentPosition(parseState));
 				TagInfo parentTagInfo = (position == null ? null : dictionary
 

@@ -26,7 +26,7 @@ final class NodePosition {
 	/**
 	 * The rules of the element at this position; null for an unknown tag.
 	 */
-	static TagInfo getNode(NodePosition position) {
+	static TagInfo getTagInfo(NodePosition position) {
 		return position.tagInfo;
 	}
 }

@@ -39,7 +39,7 @@ final class ParseState {
 	 * The innermost open element; null if none is open.
 	 */
 	static NodePosition currentPosition(ParseState state) {
-		return isSkipping(state) ? null
+		return isEmpty(state) ? null
 				: (NodePosition) state.openList.get(state.openList.size() - 1);
 	}
 
@@ -50,7 +50,7 @@ final class ParseState {
 	static NodePosition lastPosition(ParseState state) {
 		int i = state.openList.size() - 1;
 		while (i > 0) {
-			TagInfo outer = NodePosition.getNode((NodePosition) state.openList.get(i - 1));
+			TagInfo outer = NodePosition.getTagInfo((NodePosition) state.openList.get(i - 1));
 			if (outer == null || !outer.isRestricted()) {
 				break;
 			}
@@ -64,7 +64,7 @@ final class ParseState {
 	 * open.
 	 */
 	static NodePosition cleanPosition(ParseState state) {
-		return isSkipping(state) ? null : (NodePosition) state.openList.get(0);
+		return isEmpty(state) ? null : (NodePosition) state.openList.get(0);
 	}
 
 	static boolean containsOpen(ParseState state, String name) {
@@ -83,7 +83,7 @@ final class ParseState {
 	/**
 	 * True when nothing is open.
 	 */
-	static boolean isSkipping(ParseState state) {
+	static boolean isEmpty(ParseState state) {
 		return state.openList.isEmpty();
 	}
 
@@ -95,7 +95,7 @@ final class ParseState {
 	 * Called once an element has been closed: the innermost open element of that name leaves the
 	 * open elements.
 	 */
-	static void addOpenName(ParseState state, String name) {
+	static void removeOpenName(ParseState state, String name) {
 		state.openList.remove(positionOf(state, name));
 	}
 }
