@@ -23,8 +23,8 @@ final class DictionaryFactory {
 				+ "iframe object canvas video audio", 0, null, null, null);
 		add(dictionary, "title style", TagInfo.HEAD | TagInfo.TEXT_ONLY, null, null, null);
 		add(dictionary, "base link meta", TagInfo.HEAD | TagInfo.VOID, null, null, null);
-		add(dictionary, "script", TagInfo.BODY | TagInfo.TEXT_ONLY, null, null, null);
-		add(dictionary, "noscript", TagInfo.BODY, null, null, null);
+		add(dictionary, "script", TagInfo.HEAD_OR_BODY | TagInfo.TEXT_ONLY, null, null, null);
+		add(dictionary, "noscript", TagInfo.HEAD_OR_BODY, null, null, null);
 		add(dictionary, "area br col embed hr img input param source wbr", TagInfo.VOID, null, null,
 				null);
 		add(dictionary, "textarea", TagInfo.TEXT_ONLY, null, null, null);

@@ -129,14 +129,14 @@ public final class HtmlTreeBuilder {
 	}
 
 	/**
-	 * A node becomes a head candidate if it is a head tag, or a body-only tag met after head was
+	 * A node becomes a head candidate if it is a head tag, or a tag of head or body met after head was
 	 * opened but before body. A null tag info or null node is ignored.
 	 */
 	private void markHeadCandidate(TagInfo tagInfo, TagNode node) {
 		// ghi nhan node co the can chuyen vao the head
 		if (tagInfo != null
 				&& node != null
-				&& (tagInfo.isHead() || tagInfo.isBodyOnly() && headSeen
+				&& (tagInfo.isHead() || tagInfo.isHeadOrBody() && headSeen
 						&& !bodySeen)) {
 			headCandidates.add(node);
 		}
@@ -542,7 +542,7 @@ public final class HtmlTreeBuilder {
 					}
 					// đóng thẻ cha trước thẻ hiện tại
 					else if (tagInfo != null && position != null
-							&& tagInfo.isAllowedIn(parentTagInfo)) {
+							&& tagInfo.closesParent(parentTagInfo)) {
 						// Closes the parent up to this node. The trailing closed children that
 						// this relocatable tag accepts are collected back to front; add(0) keeps
 						// their document order, and collection stops at the first one not

@@ -11,7 +11,7 @@ final class TagInfo {
 	/** Belongs in head. */
 	static final int HEAD = 1;
 	/** Stays where it is met, but goes into head when met between head and body. */
-	static final int BODY = 2;
+	static final int HEAD_OR_BODY = 2;
 	/** Holds nothing and has no end tag. */
 	static final int VOID = 4;
 	static final int DEPRECATED = 8;
@@ -57,8 +57,8 @@ final class TagInfo {
 	 * True for a body tag that may also stand in head (script, noscript): it goes into head only
 	 * when met between head and body.
 	 */
-	boolean isBodyOnly() {
-		return has(BODY);
+	boolean isHeadOrBody() {
+		return has(HEAD_OR_BODY);
 	}
 
 	boolean isDeprecated() {
@@ -105,7 +105,7 @@ final class TagInfo {
 	/**
 	 * True where this tag closes the open parent before it; parent is null for an unknown tag.
 	 */
-	boolean isAllowedIn(TagInfo parent) {
+	boolean closesParent(TagInfo parent) {
 		if (parent == null) {
 			return has(CLOSES_ALL);
 		}
